@@ -1,0 +1,56 @@
+/*
+ * Defines a SlabBlock with properties set once in the constructor. canHarvestBlock allows
+ * harvesting only with a PickaxeItem. m_7381_ keeps whatever the inherited drop logic returns and
+ * builds its own stack of this slab only when that list is empty.
+ */
+package net.mcreator.theupperland.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class DustBrickSlabBlock extends SlabBlock {
+
+	public DustBrickSlabBlock() {
+
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_60988_());
+	}
+	
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+
+		// Any held item that is not a PickaxeItem, an empty hand included, makes the result false.
+		// For a pickaxe, the result depends only on whether m_6604_ on its m_43314_ is zero or
+		// above.
+		if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem item)
+			return item.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+		// A non-empty inherited list is returned untouched, so the count rule below never
+		// overrides it.
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A DOUBLE slab yields one stack of 2, and any other SlabType yields a stack of 1, so one
+		// broken double slab gives back two items.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+
+}

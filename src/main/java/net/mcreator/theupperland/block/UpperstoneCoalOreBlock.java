@@ -1,0 +1,42 @@
+package net.mcreator.theupperland.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Unlike the slabs and walls, this ore has no fallback drop, so its drops come entirely from
+ * super.
+ */
+public class UpperstoneCoalOreBlock extends Block {
+
+	public UpperstoneCoalOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 6.5f).m_60999_());
+	}
+
+	/**
+	 * This returns 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Only a PickaxeItem can harvest this block.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			// With a threshold of 0, a pickaxe with an m_6604_ value of 0 or higher passes.
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+}

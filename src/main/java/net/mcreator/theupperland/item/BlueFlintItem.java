@@ -1,0 +1,13 @@
+package net.mcreator.theupperland.item;
+
+import net.mcreator.theupperland.init.TheUpperlandModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlueFlintItem extends Item {
+	public BlueFlintItem() {
+		// Stack size and rarity match the other plain items, so all of them appear in the same
+		// creative tab with the same limits.
+		super(new Item.Properties().m_41491_(TheUpperlandModTabs.TAB_THE_UPPERLAND_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

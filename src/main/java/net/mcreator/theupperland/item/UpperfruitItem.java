@@ -1,0 +1,22 @@
+package net.mcreator.theupperland.item;
+
+import net.mcreator.theupperland.init.TheUpperlandModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fruit food without the meat flag. It returns 28, which lies between Mullberry and the meats.
+ */
+public class UpperfruitItem extends Item {
+	public UpperfruitItem() {
+		super(new Item.Properties().m_41491_(TheUpperlandModTabs.TAB_THE_UPPERLAND_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 28;
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.theupperland.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theupperland.init.TheUpperlandModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random patch of AZULU restricted to the the_upperland dimension.
+ */
+public class AzuluFeature extends RandomPatchFeature {
+
+	/**
+	 * Null until feature() is called; callers must not read these before registration.
+	 */
+	public static AzuluFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AzuluFeature();
+		// The inner simple-block feature places one AZULU block per try, with no block filter
+		// given (empty list) and 60 tries per patch.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_upperland:azulu", FEATURE, FeatureUtils
+				.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheUpperlandModBlocks.AZULU.get())),
+						List.of(), 60));
+		// Twenty-five attempts, each kept with chance 1 in 32, so about 0.8 patches per chunk on
+		// average, placed on the heightmap surface and filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:azulu", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(25), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only this one dimension key allows generation.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_upperland:the_upperland")));
+
+	public AzuluFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Outside the listed dimension nothing is placed and false is returned before the patch logic
+	 * runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
