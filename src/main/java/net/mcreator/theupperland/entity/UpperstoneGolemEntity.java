@@ -1,7 +1,7 @@
 package net.mcreator.theupperland.entity;
 
 import net.mcreator.theupperland.init.TheUpperlandModEntities;
-import net.mcreator.theupperland.procedures.MuncherNaturalEntitySpawningConditionProcedure;
+import net.mcreator.theupperland.procedures.UpperstoneGolemNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -109,9 +109,7 @@ public class UpperstoneGolemEntity extends Monster {
 					int x = pos.m_123341_();
 					int y = pos.m_123342_();
 					int z = pos.m_123343_();
-					// The spawn check reuses the Muncher's procedure, so changing that procedure
-					// also changes where golems appear.
-					return MuncherNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+					return UpperstoneGolemNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
 				});
 	}
 

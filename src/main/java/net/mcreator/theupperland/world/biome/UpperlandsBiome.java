@@ -1,13 +1,32 @@
 package net.mcreator.theupperland.world.biome;
 
+import java.util.List;
+
+import net.mcreator.theupperland.init.TheUpperlandModBlocks;
 import net.mcreator.theupperland.init.TheUpperlandModEntities;
+import net.mcreator.theupperland.world.features.treedecorators.UpperlandsFruitDecorator;
+import net.mcreator.theupperland.world.features.treedecorators.UpperlandsLeaveDecorator;
+import net.mcreator.theupperland.world.features.treedecorators.UpperlandsTrunkDecorator;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 
 public class UpperlandsBiome {
 
@@ -21,6 +40,12 @@ public class UpperlandsBiome {
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		// The biome's upper oak tree carries the mod's three tree decorators.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_upperland:upperlands_tree", FeatureUtils.m_206488_("the_upperland:upperlands_tree", Feature.f_65760_,
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(TheUpperlandModBlocks.UPPER_OAK_LOG.get()), new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191382_(TheUpperlandModBlocks.UPPER_OAK_LEAVES.get()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+						.m_68249_(List.of(UpperlandsTrunkDecorator.INSTANCE, UpperlandsLeaveDecorator.INSTANCE, UpperlandsFruitDecorator.INSTANCE)).m_68251_()),
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// SpawnerData takes weight, minimum group size and maximum group size. Muncher has weight
 		// 8 and spawns in groups of 3 to 4.

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): the render pose stack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

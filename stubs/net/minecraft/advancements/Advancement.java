@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): an advancement, known by its id.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): a saved-data tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): a network packet (no networking here).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): a mob goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

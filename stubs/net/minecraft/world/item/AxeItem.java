@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): an axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft/Forge): write access to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelWriter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+		return m_7731_(pos, state, flags);
+	}
+
+	boolean m_7471_(BlockPos pos, boolean moving);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	boolean m_7967_(Entity entity);
+}

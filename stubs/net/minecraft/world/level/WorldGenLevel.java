@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): the level world generation writes into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): a feature's configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): a tree's minimum size.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}

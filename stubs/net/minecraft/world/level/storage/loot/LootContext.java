@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft/Forge): loot context; drops are read from the loot table's item entries on the classpath.
+package net.minecraft.world.level.storage.loot;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LootContext {
+	public static List<ItemStack> drops(ResourceLocation table) {
+		List<ItemStack> drops = new ArrayList<>();
+		InputStream in = LootContext.class.getResourceAsStream("/data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json");
+		if (in == null)
+			return drops;
+		for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
+			for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+				JsonObject entry = e.getAsJsonObject();
+				if (!entry.get("type").getAsString().equals("minecraft:item"))
+					continue;
+				int count = 1;
+				if (entry.has("functions"))
+					for (JsonElement f : entry.getAsJsonArray("functions"))
+						if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count"))
+							count = f.getAsJsonObject().get("count").getAsInt();
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
+			}
+		return drops;
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel m_78962_() {
+			return level;
+		}
+	}
+}

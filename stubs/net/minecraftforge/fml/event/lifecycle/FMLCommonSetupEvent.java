@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): the CommonSetupEvent event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): the play messages; the entity spawn packet.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
