@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the serialization codec (only unit codecs are made).
+// Host stand-in (Minecraft/Forge): the serialization codec (only unit codecs are made).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): netty's byte buffer, as a plain queue of written values.
+// Host stand-in (Minecraft/Forge): netty's byte buffer, as a plain queue of written values.
 package io.netty.buffer;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): netty's buffer factory.
+// Host stand-in (Minecraft/Forge): netty's buffer factory.
 package io.netty.buffer;
 
 public class Unpooled {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an advancement, known by its id.
+// Host stand-in (Minecraft/Forge): an advancement, known by its id.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a player's progress on one advancement.
+// Host stand-in (Minecraft/Forge): a player's progress on one advancement.
 package net.minecraft.advancements;
 
 public class AdvancementProgress {

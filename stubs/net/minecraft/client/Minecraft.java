@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the client: its level, player and open screen.
+// Host stand-in (Minecraft/Forge): the client: its level, player and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a block position.
+// Host stand-in (Minecraft/Forge): a block position.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -34,10 +34,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
 	}
 
 	public BlockPos m_122012_() {

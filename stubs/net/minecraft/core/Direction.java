@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the six directions.
+// Host stand-in (Minecraft/Forge): the six directions.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -29,10 +29,6 @@ public enum Direction {
 
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
-	}
-
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public enum Axis {

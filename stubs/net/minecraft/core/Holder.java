@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): holds a registered value.
+// Host stand-in (Minecraft/Forge): holds a registered value.
 package net.minecraft.core;
 
 public interface Holder<T> {

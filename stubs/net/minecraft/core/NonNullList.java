@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a fixed or growing list without nulls.
+// Host stand-in (Minecraft/Forge): a fixed or growing list without nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an integer position.
+// Host stand-in (Minecraft/Forge): an integer position.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a map of named values.
+// Host stand-in (Minecraft/Forge): a map of named values.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -12,20 +12,12 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void m_128344_(String key, byte value) {
 		values.put(key, (int) value);
 	}
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value ? 1 : 0);
 	}
 
 	public boolean m_128441_(String key) {
@@ -38,10 +30,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return (byte) m_128451_(key);
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128451_(key) != 0;
 	}
 
 	public String m_128461_(String key) {

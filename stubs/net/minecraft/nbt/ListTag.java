@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a list of compound tags.
+// Host stand-in (Minecraft/Forge): a list of compound tags.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

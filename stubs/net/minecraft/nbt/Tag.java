@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a saved-data tag.
+// Host stand-in (Minecraft/Forge): a saved-data tag.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a buffer of extra data sent with a packet.
+// Host stand-in (Minecraft/Forge): a buffer of extra data sent with a packet.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

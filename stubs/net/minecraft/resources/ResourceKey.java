@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a key of an entry in a named registry.
+// Host stand-in (Minecraft/Forge): a key of an entry in a named registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -10,10 +10,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a namespaced id.
+// Host stand-in (Minecraft/Forge): a namespaced id.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

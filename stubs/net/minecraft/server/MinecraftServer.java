@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the server, with a level for the overworld and for each data/*/dimension/*.json.
+// Host stand-in (Minecraft/Forge): the server, with a level for the overworld and for each data/*/dimension/*.json.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -32,10 +32,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): one player's advancement progress.
+// Host stand-in (Minecraft/Forge): one player's advancement progress.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): knows the advancements found under data/*/advancements/.
+// Host stand-in (Minecraft/Forge): knows the advancements found under data/*/advancements/.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a sound, known by its id.
+// Host stand-in (Minecraft/Forge): a sound, known by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

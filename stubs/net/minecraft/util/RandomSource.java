@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a source of random numbers.
+// Host stand-in (Minecraft/Forge): a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;

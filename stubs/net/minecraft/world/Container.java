@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a numbered store of item stacks.
+// Host stand-in (Minecraft/Forge): a numbered store of item stacks.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): saving, loading and taking from a list of stacks.
+// Host stand-in (Minecraft/Forge): saving, loading and taking from a list of stacks.
 package net.minecraft.world;
 
 import java.util.List;

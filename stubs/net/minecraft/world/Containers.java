@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): dropping a container's stacks into the level.
+// Host stand-in (Minecraft/Forge): dropping a container's stacks into the level.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a hand.
+// Host stand-in (Minecraft/Forge): a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

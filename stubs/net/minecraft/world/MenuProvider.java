@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): something that names and makes a menu.
+// Host stand-in (Minecraft/Forge): something that names and makes a menu.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a plain container of a fixed size.
+// Host stand-in (Minecraft/Forge): a plain container of a fixed size.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

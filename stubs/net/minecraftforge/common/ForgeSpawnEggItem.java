@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a spawn egg bound to a registered entity type; used on a block it spawns the entity beside it.
+// Host stand-in (Minecraft/Forge): a spawn egg bound to a registered entity type; used on a block it spawns the entity beside it.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -16,10 +16,6 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
-	}
-
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return type.get();
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the Forge event bus.
+// Host stand-in (Minecraft/Forge): the Forge event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

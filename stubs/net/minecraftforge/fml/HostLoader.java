@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the loader. It loads the mod as Forge does and, run as a program, prints what the mod registered.
+// Host stand-in (Minecraft/Forge): the loader. It loads the mod as Forge does and, run as a program, prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

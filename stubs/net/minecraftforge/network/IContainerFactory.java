@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a menu factory that reads extra data from a buffer.
+// Host stand-in (Minecraft/Forge): a menu factory that reads extra data from a buffer.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

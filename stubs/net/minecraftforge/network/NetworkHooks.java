@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): opening a menu on the server and, as the client would, its menu and screen on a client-side level.
+// Host stand-in (Minecraft/Forge): opening a menu on the server and, as the client would, its menu and screen on a client-side level.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

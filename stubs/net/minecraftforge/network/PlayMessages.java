@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the play messages; the entity spawn packet.
+// Host stand-in (Minecraft/Forge): the play messages; the entity spawn packet.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): records names and suppliers and registers them when its registry event is posted.
+// Host stand-in (Minecraft/Forge): records names and suppliers and registers them when its registry event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

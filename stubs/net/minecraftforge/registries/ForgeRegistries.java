@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the game's registries.
+// Host stand-in (Minecraft/Forge): the game's registries.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the registry behind IForgeRegistry, in registration order.
+// Host stand-in (Minecraft/Forge): the registry behind IForgeRegistry, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a registry of one kind of game object.
+// Host stand-in (Minecraft/Forge): a registry of one kind of game object.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

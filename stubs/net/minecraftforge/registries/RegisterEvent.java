@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): fired once for each registry, when it is open for registration.
+// Host stand-in (Minecraft/Forge): fired once for each registry, when it is open for registration.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a handle to an entry that is filled when its registry event runs.
+// Host stand-in (Minecraft/Forge): a handle to an entry that is filled when its registry event runs.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -21,9 +21,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): render state (nothing is drawn here).
+// Host stand-in (Minecraft/Forge): render state (nothing is drawn here).
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

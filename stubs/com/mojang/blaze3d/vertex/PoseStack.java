@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the render pose stack.
+// Host stand-in (Minecraft/Forge): the render pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a vertex buffer.
+// Host stand-in (Minecraft/Forge): a vertex buffer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

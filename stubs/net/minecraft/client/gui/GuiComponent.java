@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the base of drawn things (drawing does nothing here).
+// Host stand-in (Minecraft/Forge): the base of drawn things (drawing does nothing here).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity model.
+// Host stand-in (Minecraft/Forge): an entity model.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a renderable model.
+// Host stand-in (Minecraft/Forge): a renderable model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

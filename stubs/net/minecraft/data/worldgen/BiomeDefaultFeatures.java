@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): vanilla default biome features (the stand-in has no carvers or lakes).
+// Host stand-in (Minecraft/Forge): vanilla default biome features (the stand-in has no carvers or lakes).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

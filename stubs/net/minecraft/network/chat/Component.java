@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a chat text.
+// Host stand-in (Minecraft/Forge): a chat text.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -6,9 +6,5 @@ public interface Component {
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
 	}
 }

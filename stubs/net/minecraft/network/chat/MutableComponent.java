@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a chat text (translation keys are kept as they are).
+// Host stand-in (Minecraft/Forge): a chat text (translation keys are kept as they are).
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

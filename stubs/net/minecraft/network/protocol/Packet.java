@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a network packet (no networking here).
+// Host stand-in (Minecraft/Forge): a network packet (no networking here).
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

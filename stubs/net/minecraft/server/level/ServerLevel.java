@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a server-side level of one dimension.
+// Host stand-in (Minecraft/Forge): a server-side level of one dimension.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): a player on the server.
+// Host stand-in (Minecraft/Forge): a player on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a constant int provider.
+// Host stand-in (Minecraft/Forge): a constant int provider.
 package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an int value provider.
+// Host stand-in (Minecraft/Forge): an int value provider.
 package net.minecraft.util.valueproviders;
 
 import net.minecraft.util.RandomSource;

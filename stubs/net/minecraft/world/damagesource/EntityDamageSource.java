@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): harm dealt by an entity.
+// Host stand-in (Minecraft/Forge): harm dealt by an entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

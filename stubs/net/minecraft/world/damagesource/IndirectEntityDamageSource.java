@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): harm dealt through a projectile, with its owner.
+// Host stand-in (Minecraft/Forge): harm dealt through a projectile, with its owner.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

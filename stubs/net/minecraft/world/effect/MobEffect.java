@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a status effect.
+// Host stand-in (Minecraft/Forge): a status effect.
 package net.minecraft.world.effect;
 
 public class MobEffect {

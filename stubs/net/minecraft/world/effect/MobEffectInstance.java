@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an effect with its duration and amplifier.
+// Host stand-in (Minecraft/Forge): an effect with its duration and amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
@@ -17,13 +17,5 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for the host (Minecraft/Forge): an entity: position, level, removal and portal cooldown.
+// Host stand-in (Minecraft/Forge): an entity: position, level, removal and portal cooldown.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public final RandomSource f_19796_ = RandomSource.m_216327_();
-	public boolean f_19817_;
 	public int f_19839_;
 	private final EntityType<?> type;
 	private double x, y, z;
@@ -27,14 +21,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -47,34 +33,14 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
 	}
 
 	public Packet<?> m_5654_() {
@@ -124,10 +90,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public enum RemovalReason {

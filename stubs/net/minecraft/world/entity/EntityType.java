@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity type: its factory, category and size.
+// Host stand-in (Minecraft/Forge): an entity type: its factory, category and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -26,20 +26,12 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {

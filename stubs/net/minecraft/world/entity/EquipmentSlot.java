@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an equipment slot.
+// Host stand-in (Minecraft/Forge): an equipment slot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -13,9 +13,5 @@ public enum EquipmentSlot {
 
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a living entity: attributes, health, effects, hands and eating.
+// Host stand-in (Minecraft/Forge): a living entity: attributes, health, effects, hands and eating.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
 	}
@@ -98,17 +94,9 @@ public abstract class LivingEntity extends Entity {
 		hands[hand.ordinal()] = stack;
 	}
 
-	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41614_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public boolean m_6162_() {
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a mob with goal and target selectors filled when it is made.
+// Host stand-in (Minecraft/Forge): a mob with goal and target selectors filled when it is made.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the spawn category of a mob.
+// Host stand-in (Minecraft/Forge): the spawn category of a mob.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): why a mob spawns.
+// Host stand-in (Minecraft/Forge): why a mob spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

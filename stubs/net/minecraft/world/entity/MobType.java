@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge): the kind of a mob.
+// Host stand-in (Minecraft/Forge): the kind of a mob.
 package net.minecraft.world.entity;
 
 public class MobType {
 	public static final MobType f_21640_ = new MobType();
 	public static final MobType f_21641_ = new MobType();
-	public static final MobType f_21642_ = new MobType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a mob that walks.
+// Host stand-in (Minecraft/Forge): a mob that walks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the spawn rule of each entity type.
+// Host stand-in (Minecraft/Forge): the spawn rule of each entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

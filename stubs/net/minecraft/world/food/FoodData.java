@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a player's hunger and saturation.
+// Host stand-in (Minecraft/Forge): a player's hunger and saturation.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -24,13 +24,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): what a food gives.
+// Host stand-in (Minecraft/Forge): what a food gives.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -22,14 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -47,16 +39,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() {
 			meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a menu: its type, id and slots, and moving stacks between them.
+// Host stand-in (Minecraft/Forge): a menu: its type, id and slots, and moving stacks between them.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a menu type and the factory that makes its menu on the client.
+// Host stand-in (Minecraft/Forge): a menu type and the factory that makes its menu on the client.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a menu slot showing one place of a container.
+// Host stand-in (Minecraft/Forge): a menu slot showing one place of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

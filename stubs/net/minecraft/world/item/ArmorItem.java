@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an armour piece of a material for one slot.
+// Host stand-in (Minecraft/Forge): an armour piece of a material for one slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.Entity;

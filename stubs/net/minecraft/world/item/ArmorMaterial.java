@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the material an armour piece is made of.
+// Host stand-in (Minecraft/Forge): the material an armour piece is made of.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an axe.
+// Host stand-in (Minecraft/Forge): an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the item form of a block; using it places the block.
+// Host stand-in (Minecraft/Forge): the item form of a block; using it places the block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

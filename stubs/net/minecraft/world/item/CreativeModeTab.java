@@ -1,11 +1,8 @@
-// Stand-in for the host (Minecraft/Forge): a creative tab: its label, icon and the items whose properties name it.
+// Host stand-in (Minecraft/Forge): a creative tab: its label, icon and the items whose properties name it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
@@ -32,11 +29,5 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	public void m_6151_(NonNullList<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS)
-			if (item.m_41471_() == this)
-				items.add(new ItemStack(item));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a tiered digging tool.
+// Host stand-in (Minecraft/Forge): a tiered digging tool.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

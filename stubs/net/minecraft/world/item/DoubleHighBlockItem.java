@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the item of a two-high block; it places the lower and the upper half.
+// Host stand-in (Minecraft/Forge): the item of a two-high block; it places the lower and the upper half.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

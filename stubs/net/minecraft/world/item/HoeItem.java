@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a hoe.
+// Host stand-in (Minecraft/Forge): a hoe.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

@@ -1,14 +1,11 @@
-// Stand-in for the host (Minecraft/Forge): an item and its properties (tab, stack size, rarity, food, durability).
+// Host stand-in (Minecraft/Forge): an item and its properties (tab, stack size, rarity, food, durability).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -36,28 +33,12 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return properties.isFireResistant;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -72,14 +53,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
@@ -89,8 +62,6 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties foodProperties;
-		public Item craftingRemainingItem;
-		public boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -116,23 +87,9 @@ public class Item implements ItemLike {
 			return maxDamage(maxDamage);
 		}
 
-		public Properties m_41503_(int maxDamage) {
-			return maxDamage(maxDamage);
-		}
-
 		private Properties maxDamage(int maxDamage) {
 			this.maxDamage = maxDamage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}

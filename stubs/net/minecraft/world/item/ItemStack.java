@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a stack of items.
+// Host stand-in (Minecraft/Forge): a stack of items.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -89,16 +89,6 @@ public final class ItemStack {
 		split.m_41764_(Math.min(amount, m_41613_()));
 		m_41774_(split.m_41613_());
 		return split.m_41619_() ? f_41583_ : split;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {

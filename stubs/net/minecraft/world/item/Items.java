@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the vanilla items the mod and its data name.
+// Host stand-in (Minecraft/Forge): the vanilla items the mod and its data name.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

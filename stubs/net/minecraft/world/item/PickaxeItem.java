@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a pickaxe.
+// Host stand-in (Minecraft/Forge): a pickaxe.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

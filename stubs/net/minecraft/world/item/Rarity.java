@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): how rare an item is.
+// Host stand-in (Minecraft/Forge): how rare an item is.
 package net.minecraft.world.item;
 
 public enum Rarity {

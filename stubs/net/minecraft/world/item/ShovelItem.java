@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a shovel.
+// Host stand-in (Minecraft/Forge): a shovel.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a sword.
+// Host stand-in (Minecraft/Forge): a sword.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

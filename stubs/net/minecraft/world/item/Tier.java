@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a tool tier.
+// Host stand-in (Minecraft/Forge): a tool tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an item made of a tier.
+// Host stand-in (Minecraft/Forge): an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): read access to blocks.
+// Host stand-in (Minecraft/Forge): read access to blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

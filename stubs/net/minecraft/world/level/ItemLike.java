@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): anything that has an item form.
+// Host stand-in (Minecraft/Forge): anything that has an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a level: block states by position (air where none), block entities, entities, day time and scheduled ticks.
+// Host stand-in (Minecraft/Forge): a level: block states by position (air where none), block entities, entities, day time and scheduled ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,8 +24,6 @@ import net.minecraft.world.level.material.Material;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -110,20 +108,12 @@ public class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long time) {
 		dayTime = time;
 	}
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	public RandomSource m_213780_() {

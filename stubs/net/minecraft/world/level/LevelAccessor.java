@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a level as the mod's procedures see it.
+// Host stand-in (Minecraft/Forge): a level as the mod's procedures see it.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): write access to a level.
+// Host stand-in (Minecraft/Forge): write access to a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	default boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
-		return m_7731_(pos, state, flags);
-	}
 
 	boolean m_7471_(BlockPos pos, boolean moving);
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a level that can give its server level.
+// Host stand-in (Minecraft/Forge): a level that can give its server level.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the level world generation writes into.
+// Host stand-in (Minecraft/Forge): the level world generation writes into.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): where a player's click hit a block.
+// Host stand-in (Minecraft/Forge): where a player's click hit a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -13,10 +13,6 @@ public class BlockHitResult {
 		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 
 	public Direction m_82434_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a point in space.
+// Host stand-in (Minecraft/Forge): a point in space.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the physical side.
+// Host stand-in (Minecraft/Forge): the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the client events that register model layers and entity renderers.
+// Host stand-in (Minecraft/Forge): the client events that register model layers and entity renderers.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

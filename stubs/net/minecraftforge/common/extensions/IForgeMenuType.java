@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): Forge's menu types that take extra data.
+// Host stand-in (Minecraft/Forge): Forge's menu types that take extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

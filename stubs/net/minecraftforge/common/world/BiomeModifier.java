@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): biome modifiers (forge:add_features JSON under data/*/forge/biome_modifier/).
+// Host stand-in (Minecraft/Forge): biome modifiers (forge:add_features JSON under data/*/forge/biome_modifier/).
 package net.minecraftforge.common.world;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): mods give each of their entity types its attributes here.
+// Host stand-in (Minecraft/Forge): mods give each of their entity types its attributes here.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the furnace asks a fuel's burn time through this event.
+// Host stand-in (Minecraft/Forge): the furnace asks a fuel's burn time through this event.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

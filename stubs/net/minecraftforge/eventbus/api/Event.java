@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the base of every event.
+// Host stand-in (Minecraft/Forge): the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an event bus that calls handlers by their event type.
+// Host stand-in (Minecraft/Forge): an event bus that calls handlers by their event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

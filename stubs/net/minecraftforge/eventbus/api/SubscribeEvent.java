@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): marks an event handler.
+// Host stand-in (Minecraft/Forge): marks an event handler.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

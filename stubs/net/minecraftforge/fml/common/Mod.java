@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): marks the mod class and its event subscribers.
+// Host stand-in (Minecraft/Forge): marks the mod class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): gives the mod its event bus.
+// Host stand-in (Minecraft/Forge): gives the mod its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

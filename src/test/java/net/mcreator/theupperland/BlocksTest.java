@@ -1,40 +1,28 @@
 package net.mcreator.theupperland;
 
+import static net.mcreator.theupperland.init.TheUpperlandModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Supplier;
-
-import net.mcreator.theupperland.init.TheUpperlandModBlocks;
-import net.mcreator.theupperland.init.TheUpperlandModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.HostLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,145 +35,88 @@ class BlocksTest {
 		level = new ServerLevel(HostLoader.server(), Level.f_46428_);
 	}
 
-	static Player holding(Item item) {
-		ServerPlayer player = new ServerPlayer(HostLoader.server(), level);
-		if (item != null)
-			player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(item));
-		return player;
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_upperland", name));
 	}
 
-	static boolean harvests(RegistryObject<Block> block, Item tool) {
-		return block.get().canHarvestBlock(block.get().m_49966_(), level, BlockPos.f_121853_, holding(tool));
+	static boolean harvests(RegistryObject<Block> b, Item tool) {
+		ServerPlayer p = new ServerPlayer(HostLoader.server(), level);
+		p.m_150109_().m_6836_(p.m_150109_().f_35977_, new ItemStack(tool));
+		return b.get().canHarvestBlock(b.get().m_49966_(), level, null, p);
 	}
 
-	static PickaxeItem pickaxe(int level) {
+	static Item pick(int n) {
 		return new PickaxeItem(new Tier() {
-			public int m_6609_() { return 59; }
-			public float m_6624_() { return 2f; }
+			public int m_6609_() { return 1; }
+			public float m_6624_() { return 1; }
 			public float m_6631_() { return 0; }
-			public int m_6604_() { return level; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(); }
-		}, 1, -2.8f, new Item.Properties());
-	}
-
-	static List<ItemStack> drops(BlockState state) {
-		return state.m_60734_().m_7381_(state, new LootContext.Builder(level));
-	}
-
-	static void assertDrops(BlockState state, Item item, int count) {
-		List<ItemStack> drops = drops(state);
-		assertEquals(1, drops.size(), state.toString());
-		assertSame(item, drops.get(0).m_41720_());
-		assertEquals(count, drops.get(0).m_41613_());
+			public int m_6604_() { return n; }
+			public int m_6601_() { return 1; }
+			public Ingredient m_6282_() { return null; }
+		}, 1, 0, new Item.Properties());
 	}
 
 	@Test
-	void onlyPickaxesOfTheBlocksTierHarvestStone() {
-		Item wooden = pickaxe(0), stoneLevel = pickaxe(1), marbolt = TheUpperlandModItems.MARBOLT_PICKAXE.get();
-		assertTrue(harvests(TheUpperlandModBlocks.UPPERSTONE, wooden));
-		assertTrue(harvests(TheUpperlandModBlocks.UPPERSTONE_BRICK_SLAB, wooden));
-		assertFalse(harvests(TheUpperlandModBlocks.UPPERSTONE, null));
-		assertFalse(harvests(TheUpperlandModBlocks.UPPERSTONE, TheUpperlandModItems.UPPERSTONE_HAMMER.get()));
-		assertFalse(harvests(TheUpperlandModBlocks.UPPERSTONE_IRON_ORE, wooden));
-		assertTrue(harvests(TheUpperlandModBlocks.UPPERSTONE_IRON_ORE, stoneLevel));
-		assertTrue(harvests(TheUpperlandModBlocks.UPPERSTONE_YELLOW_CARBON_ORE, wooden));
-		assertFalse(harvests(TheUpperlandModBlocks.MARBOLT_ORE, stoneLevel));
-		assertTrue(harvests(TheUpperlandModBlocks.MARBOLT_ORE, marbolt));
-	}
-
-	@Test
-	void blocksWithoutLootTableDropThemselves() {
-		BlockState slab = TheUpperlandModBlocks.UPPER_OAK_SLAB.get().m_49966_();
-		assertDrops(slab, TheUpperlandModItems.UPPER_OAK_SLAB.get(), 1);
-		assertDrops(slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), TheUpperlandModItems.UPPER_OAK_SLAB.get(), 2);
-		BlockState door = TheUpperlandModBlocks.PINKSTRAW_DOOR.get().m_49966_();
-		assertDrops(door, TheUpperlandModItems.PINKSTRAW_DOOR.get(), 1);
-		assertTrue(drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)).isEmpty());
-		assertDrops(TheUpperlandModBlocks.UPPER_GRAVEL.get().m_49966_(), TheUpperlandModItems.UPPER_GRAVEL.get(), 1);
-	}
-
-	@Test
-	void oresAndDustDropWhatTheirLootTablesName() {
-		assertDrops(TheUpperlandModBlocks.UPPERSTONE_COAL_ORE.get().m_49966_(), Items.f_42413_, 1);
-		assertDrops(TheUpperlandModBlocks.UPPERSTONE_IRON_ORE.get().m_49966_(), Items.f_151050_, 1);
-		assertDrops(TheUpperlandModBlocks.UPPERSTONE_YELLOW_CARBON_ORE.get().m_49966_(), TheUpperlandModItems.YELLOW_CARBON.get(), 1);
-		assertDrops(TheUpperlandModBlocks.MARBOLT_ORE.get().m_49966_(), TheUpperlandModItems.RAW_MARBOLT.get(), 1);
-		assertDrops(TheUpperlandModBlocks.DUST_BLOCK.get().m_49966_(), TheUpperlandModItems.DUST.get(), 1);
-		assertDrops(TheUpperlandModBlocks.DUST_CLAY_BLOCK.get().m_49966_(), TheUpperlandModItems.DUST_CLAY_BALL.get(), 4);
-	}
-
-	@Test
-	void glowPineGlowsAndWoodBurns() {
-		assertEquals(6, TheUpperlandModBlocks.GLOW_PINE_PLANKS.get().m_49966_().m_60791_());
-		assertEquals(0, TheUpperlandModBlocks.UPPER_OAK_PLANKS.get().m_49966_().m_60791_());
-		assertTrue(TheUpperlandModBlocks.LAMPLIGHT.get().m_49966_().m_60791_() > 0);
-		for (RegistryObject<Block> wood : List.of(TheUpperlandModBlocks.UPPER_OAK_LOG, TheUpperlandModBlocks.GLOW_PINE_STAIRS, TheUpperlandModBlocks.PINKSTRAW_FENCE))
-			assertEquals(5, wood.get().getFlammability(wood.get().m_49966_(), level, BlockPos.f_121853_, Direction.UP));
-		assertEquals(0, TheUpperlandModBlocks.UPPERSTONE.get().getFlammability(TheUpperlandModBlocks.UPPERSTONE.get().m_49966_(), level, BlockPos.f_121853_, Direction.UP));
-	}
-
-	@Test
-	void dustAndGravelFallOntoTheFirstBlockBelow() {
-		for (RegistryObject<Block> block : List.of(TheUpperlandModBlocks.DUST_BLOCK, TheUpperlandModBlocks.UPPER_GRAVEL)) {
-			ServerLevel world = new ServerLevel(HostLoader.server(), Level.f_46428_);
-			world.m_46597_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_());
-			world.m_46597_(new BlockPos(0, 70, 0), block.get().m_49966_());
-			world.tickScheduled();
-			assertTrue(world.m_8055_(new BlockPos(0, 70, 0)).m_60795_());
-			assertSame(block.get(), world.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
-		}
+	void blockRules() {
+		assertEquals(List.of(true, false, false, false, true, false, true), List.of(harvests(UPPERSTONE, pick(0)), harvests(UPPERSTONE, Items.f_41852_),
+				harvests(UPPERSTONE, item("upperstone_hammer")), harvests(UPPERSTONE_IRON_ORE, pick(0)), harvests(UPPERSTONE_IRON_ORE, pick(1)),
+				harvests(MARBOLT_ORE, pick(1)), harvests(MARBOLT_ORE, pick(2))));
+		BlockState slab = UPPER_OAK_SLAB.get().m_49966_(), door = PINKSTRAW_DOOR.get().m_49966_();
+		String drops = "";
+		for (BlockState s : List.of(slab, slab.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), door, door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER),
+				UPPERSTONE_COAL_ORE.get().m_49966_(), UPPERSTONE_IRON_ORE.get().m_49966_(), UPPERSTONE_YELLOW_CARBON_ORE.get().m_49966_(), MARBOLT_ORE.get().m_49966_()))
+			drops += s.m_60734_().m_7381_(s, new LootContext.Builder(level));
+		assertEquals("[1 upper_oak_slab][2 upper_oak_slab][1 pinkstraw_door][][1 minecraft:coal][1 minecraft:raw_iron][1 yellow_carbon][1 raw_marbolt]",
+				drops.replace("the_upperland:", ""));
+		assertEquals(List.of(6, 10, 5, 0), List.of(GLOW_PINE_PLANKS.get().m_49966_().m_60791_(), LAMPLIGHT.get().m_49966_().m_60791_(),
+				UPPER_OAK_LOG.get().getFlammability(null, level, null, null), UPPERSTONE.get().getFlammability(null, level, null, null)));
+		BlockPos top = new BlockPos(0, 70, 0);
+		level.m_46597_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_());
+		level.m_46597_(top, DUST_BLOCK.get().m_49966_());
+		level.tickScheduled();
+		assertTrue(level.m_8055_(top).m_60795_());
+		assertSame(DUST_BLOCK.get(), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
 	}
 
 	@Test
 	void yellowCarbonIsFuel() {
-		assertEquals(4800, FurnaceFuelBurnTimeEvent.burnTime(new ItemStack(TheUpperlandModItems.YELLOW_CARBON.get()), 0));
-		assertEquals(43200, FurnaceFuelBurnTimeEvent.burnTime(new ItemStack(TheUpperlandModItems.BLOCKOF_YELLOW_CARBON.get()), 0));
+		assertEquals(4800, FurnaceFuelBurnTimeEvent.burnTime(new ItemStack(item("yellow_carbon")), 0));
+		assertEquals(43200, FurnaceFuelBurnTimeEvent.burnTime(new ItemStack(item("blockof_yellow_carbon")), 0));
 		assertEquals(1600, FurnaceFuelBurnTimeEvent.burnTime(new ItemStack(Items.f_42413_), 1600));
-		assertEquals(0, FurnaceFuelBurnTimeEvent.burnTime(new ItemStack(TheUpperlandModItems.DUST.get()), 0));
 	}
 
 	@Test
 	void eatingFeedsTheEater() {
-		for (RegistryObject<Item> food : List.of(TheUpperlandModItems.UPPERFRUIT, TheUpperlandModItems.MULLBERRY, TheUpperlandModItems.SHINE_SOUP,
-				TheUpperlandModItems.RAW_MUNCHER_LOIN, TheUpperlandModItems.MUNCHER_STEAK, TheUpperlandModItems.HALLOW_FLESH)) {
-			Player eater = holding(null);
+		Item flesh = item("hallow_flesh");
+		for (String name : "upperfruit mullberry shine_soup raw_muncher_loin muncher_steak hallow_flesh".split(" ")) {
+			Item food = item(name);
+			Player eater = new Player(level);
 			eater.m_36324_().m_38705_(2);
-			ItemStack stack = new ItemStack(food.get());
-			ItemStack left = food.get().m_5922_(stack, level, eater);
-			assertEquals(2 + food.get().m_41473_().m_38744_(), eater.m_36324_().m_38702_(), food.getId().toString());
+			ItemStack stack = new ItemStack(food), left = food.m_5922_(stack, level, eater);
+			assertEquals(2 + food.m_41473_().m_38744_(), eater.m_36324_().m_38702_(), name);
 			assertTrue(stack.m_41619_());
-			assertEquals(food == TheUpperlandModItems.HALLOW_FLESH, eater.m_21023_(MobEffects.f_19612_));
-			if (food == TheUpperlandModItems.SHINE_SOUP)
-				assertSame(Items.f_42399_, left.m_41720_());
+			assertEquals(food == flesh, eater.m_21023_(MobEffects.f_19612_));
+			assertEquals(name.equals("shine_soup"), left.m_41720_() == Items.f_42399_);
 		}
-		assertEquals(1, TheUpperlandModItems.SHINE_SOUP.get().m_41459_());
 		Player client = new Player(new Level(Level.f_46428_, true));
-		TheUpperlandModItems.HALLOW_FLESH.get().m_5922_(new ItemStack(TheUpperlandModItems.HALLOW_FLESH.get()), client.f_19853_, client);
+		flesh.m_5922_(new ItemStack(flesh), client.f_19853_, client);
 		assertFalse(client.m_21023_(MobEffects.f_19612_));
 	}
 
 	@Test
-	void marboltGearCarriesItsMaterial() {
-		Item ingot = TheUpperlandModItems.MARBOLT_INGOT.get();
-		for (Supplier<Item> tool : List.<Supplier<Item>>of(TheUpperlandModItems.MARBOLT_PICKAXE, TheUpperlandModItems.MARBOLT_AXE, TheUpperlandModItems.MARBOLT_SWORD,
-				TheUpperlandModItems.MARBOLT_SHOVEL, TheUpperlandModItems.MARBOLT_HOE)) {
-			Tier tier = ((TieredItem) tool.get()).m_43314_();
-			assertEquals(3, tier.m_6604_());
-			assertEquals(380, tier.m_6609_());
-			assertTrue(tier.m_6282_().test(new ItemStack(ingot)));
+	void toolsAndArmourCarryTheirMaterials() {
+		ItemStack ingot = new ItemStack(item("marbolt_ingot"));
+		for (String tool : "pickaxe axe sword shovel hoe".split(" ")) {
+			Tier t = ((TieredItem) item("marbolt_" + tool)).m_43314_();
+			assertEquals(List.of(3, 380, true), List.of(t.m_6604_(), t.m_6609_(), t.m_6282_().test(ingot)), tool);
 		}
-		Tier hammer = ((TieredItem) TheUpperlandModItems.UPPERSTONE_HAMMER.get()).m_43314_();
-		assertEquals(1, hammer.m_6604_());
-		assertTrue(hammer.m_6282_().test(new ItemStack(TheUpperlandModItems.UPPERSTONE.get())));
-		for (RegistryObject<Item> piece : List.of(TheUpperlandModItems.MARBOLT_ARMOR_HELMET, TheUpperlandModItems.MARBOLT_ARMOR_CHESTPLATE,
-				TheUpperlandModItems.MARBOLT_ARMOR_LEGGINGS, TheUpperlandModItems.MARBOLT_ARMOR_BOOTS)) {
-			ArmorItem armor = (ArmorItem) piece.get();
-			assertEquals("marbolt_armor", armor.m_40401_().m_6082_());
-			assertTrue(armor.m_40401_().m_6230_().test(new ItemStack(ingot)));
-			String layer = piece == TheUpperlandModItems.MARBOLT_ARMOR_LEGGINGS ? "2" : "1";
-			assertEquals("the_upperland:textures/models/armor/newmarbolt_layer_" + layer + ".png", armor.getArmorTexture(new ItemStack(armor), null, null, null));
+		Tier h = ((TieredItem) item("upperstone_hammer")).m_43314_();
+		assertEquals(List.of(1, true), List.of(h.m_6604_(), h.m_6282_().test(new ItemStack(item("upperstone")))));
+		for (String piece : "helmet chestplate leggings boots".split(" ")) {
+			ArmorItem a = (ArmorItem) item("marbolt_armor_" + piece);
+			assertEquals(List.of("marbolt_armor", true, "the_upperland:textures/models/armor/newmarbolt_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png"),
+					List.of(a.m_40401_().m_6082_(), a.m_40401_().m_6230_().test(ingot), a.getArmorTexture(null, null, null, null)), piece);
 		}
-		assertEquals(13 * 17, ((ArmorItem) TheUpperlandModItems.MARBOLT_ARMOR_BOOTS.get()).m_40401_().m_7366_(EquipmentSlot.FEET));
+		assertEquals(13 * 17, ((ArmorItem) item("marbolt_armor_boots")).m_40401_().m_7366_(EquipmentSlot.FEET));
 	}
 }

@@ -1,28 +1,22 @@
 package net.mcreator.theupperland;
 
+import static net.mcreator.theupperland.init.TheUpperlandModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.theupperland.block.TheUpperlandPortalBlock;
-import net.mcreator.theupperland.init.TheUpperlandModBlocks;
 import net.mcreator.theupperland.init.TheUpperlandModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Direction.Axis;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.HostLoader;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -36,94 +30,69 @@ class PortalTest {
 		upperland = HostLoader.server().m_129880_(TheUpperlandPortalBlock.DIMENSION);
 	}
 
-	// an upright frame, 4 wide and 5 tall outside, from its bottom-left corner
-	static void frame(Level level, BlockPos corner, Direction right, Block block) {
+	// builds an upright frame (4 wide, 5 tall, top right block left out if open), uses the igniter on its bottom; answers the result and the portal blocks inside
+	static String ignite(Direction right, Block frame, boolean open, Axis axis) {
+		ServerLevel level = new ServerLevel(HostLoader.server(), Level.f_46428_);
 		for (int i = 0; i < 4; i++)
 			for (int j = 0; j < 5; j++)
-				if (i == 0 || i == 3 || j == 0 || j == 4)
-					level.m_46597_(corner.m_5484_(right, i).m_6630_(j), block.m_49966_());
-	}
-
-	static InteractionResult ignite(ServerLevel level, BlockPos corner, Direction right) {
-		ServerPlayer player = new ServerPlayer(HostLoader.server(), level);
-		player.m_150109_().m_6836_(0, new ItemStack(TheUpperlandModItems.THE_UPPERLAND.get()));
-		BlockPos bottom = corner.m_121945_(right);
-		return player.m_150109_().m_36056_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(bottom.m_123341_(), bottom.m_123342_() + 1, bottom.m_123343_()), Direction.UP, bottom, false)));
-	}
-
-	static int portals(Level level, BlockPos corner, Direction right, Direction.Axis axis) {
+				if ((i % 3 == 0 || j % 4 == 0) && !(open && i == 2 && j == 4))
+					level.m_46597_(BlockPos.f_121853_.m_5484_(right, i).m_6630_(j), frame.m_49966_());
+		var igniter = TheUpperlandModItems.THE_UPPERLAND.get();
+		var result = igniter.m_6225_(new UseOnContext(level, null, null, new ItemStack(igniter), new BlockHitResult(null, Direction.UP, BlockPos.f_121853_.m_121945_(right), false)));
 		int n = 0;
 		for (int i = 1; i < 3; i++)
-			for (int j = 1; j < 4; j++)
-				if (level.m_8055_(corner.m_5484_(right, i).m_6630_(j)).m_60734_() == TheUpperlandModBlocks.THE_UPPERLAND_PORTAL.get()
-						&& level.m_8055_(corner.m_5484_(right, i).m_6630_(j)).m_61143_(NetherPortalBlock.f_54904_) == axis)
-					n++;
-		return n;
+			for (int j = 1; j < 4; j++) {
+				var s = level.m_8055_(BlockPos.f_121853_.m_5484_(right, i).m_6630_(j));
+				n += s.m_60734_() == THE_UPPERLAND_PORTAL.get() && s.m_61143_(NetherPortalBlock.f_54904_) == axis ? 1 : 0;
+			}
+		return result + " " + n;
 	}
 
 	@Test
 	void igniterLightsOnlyAClosedPortalstoneFrame() {
-		ServerLevel level = new ServerLevel(HostLoader.server(), Level.f_46428_);
-		Block portalstone = TheUpperlandModBlocks.PORTALSTONE.get();
-		BlockPos x = new BlockPos(0, 64, 0), z = new BlockPos(20, 64, 0), open = new BlockPos(40, 64, 0), wrong = new BlockPos(60, 64, 0);
-		frame(level, x, Direction.EAST, portalstone);
-		frame(level, z, Direction.SOUTH, portalstone);
-		frame(level, open, Direction.EAST, portalstone);
-		level.m_7471_(open.m_5484_(Direction.EAST, 2).m_6630_(4), false);
-		frame(level, wrong, Direction.EAST, TheUpperlandModBlocks.UPPERSTONE.get());
-		assertEquals(InteractionResult.SUCCESS, ignite(level, x, Direction.EAST));
-		assertEquals(6, portals(level, x, Direction.EAST, Direction.Axis.X));
-		assertEquals(InteractionResult.SUCCESS, ignite(level, z, Direction.SOUTH));
-		assertEquals(6, portals(level, z, Direction.SOUTH, Direction.Axis.Z));
-		assertEquals(InteractionResult.FAIL, ignite(level, open, Direction.EAST));
-		assertEquals(0, portals(level, open, Direction.EAST, Direction.Axis.X));
-		assertEquals(InteractionResult.FAIL, ignite(level, wrong, Direction.EAST));
-		assertEquals(0, portals(level, wrong, Direction.EAST, Direction.Axis.X));
+		Block stone = PORTALSTONE.get();
+		assertEquals("SUCCESS 6", ignite(Direction.EAST, stone, false, Axis.X));
+		assertEquals("SUCCESS 6", ignite(Direction.SOUTH, stone, false, Axis.Z));
+		assertEquals("FAIL 0", ignite(Direction.EAST, stone, true, Axis.X));
+		assertEquals("FAIL 0", ignite(Direction.EAST, UPPERSTONE.get(), false, Axis.X));
 	}
 
 	@Test
 	void portalMovesEntitiesToTheUpperlandAndBack() {
 		BlockPos pos = new BlockPos(500, 64, 500);
-		overworld.m_46597_(pos, TheUpperlandModBlocks.THE_UPPERLAND_PORTAL.get().m_49966_());
-		upperland.m_46597_(pos, TheUpperlandModBlocks.THE_UPPERLAND_PORTAL.get().m_49966_());
+		var portal = THE_UPPERLAND_PORTAL.get().m_49966_();
 		ItemEntity entity = new ItemEntity(overworld, 500.5, 64, 500.5, ItemStack.f_41583_);
 		overworld.m_7967_(entity);
-		overworld.m_8055_(pos).m_60682_(overworld, pos, entity);
+		portal.m_60682_(overworld, pos, entity);
 		assertSame(upperland, entity.f_19853_);
 		assertTrue(upperland.getEntities().contains(entity));
-		// just arrived: the cooldown keeps it from going straight back
-		upperland.m_8055_(pos).m_60682_(upperland, pos, entity);
+		portal.m_60682_(upperland, pos, entity); // the arrival cooldown keeps it here
 		assertSame(upperland, entity.f_19853_);
 		entity.f_19839_ = 0;
-		upperland.m_8055_(pos).m_60682_(upperland, pos, entity);
+		portal.m_60682_(upperland, pos, entity);
 		assertSame(overworld, entity.f_19853_);
+	}
+
+	// a player arrives from the overworld at (x, 100, 0); answers the skyislandportal blocks, but its own corner, found 5 below and behind
+	static long arrive(int x, boolean cornerFilled, boolean advancementDone) {
+		BlockPos corner = new BlockPos(x - 5, 95, -5);
+		if (cornerFilled)
+			upperland.m_46597_(corner, PORTALSTONE.get().m_49966_());
+		ServerPlayer player = new ServerPlayer(HostLoader.server(), overworld);
+		if (advancementDone)
+			player.m_8960_().m_135988_(HostLoader.server().m_129889_().m_136041_(new ResourceLocation("the_upperland:welcometothe_upperland")), "entered_the_upperland");
+		player.m_6034_(x, 100, 0);
+		player.m_5489_(upperland);
+		return upperland.m_215082_().m_230359_(new ResourceLocation("the_upperland", "skyislandportal")).blocks.entrySet().stream().filter(e -> !e.getKey().equals(BlockPos.f_121853_)
+				&& upperland.m_8055_(corner.m_7918_(e.getKey().m_123341_(), e.getKey().m_123342_(), e.getKey().m_123343_())) == e.getValue()).count();
 	}
 
 	@Test
 	void arrivingPlayerGetsTheSkyIslandPortalUnlessCornerFilledOrAdvancementDone() {
-		StructureTemplate template = upperland.m_215082_().m_230359_(new ResourceLocation("the_upperland", "skyislandportal"));
-		long size = template.blocks.keySet().stream().filter(p -> !p.equals(BlockPos.f_121853_)).count();
-		assertTrue(size > 0);
-		assertEquals(size, placed(template, arrive(new BlockPos(1000, 100, 1000), false)));
-		BlockPos filled = new BlockPos(2000, 100, 1000);
-		upperland.m_46597_(filled.m_7918_(-5, -5, -5), TheUpperlandModBlocks.PORTALSTONE.get().m_49966_());
-		assertEquals(0, placed(template, arrive(filled, false)));
-		assertEquals(0, placed(template, arrive(new BlockPos(3000, 100, 1000), true)));
-	}
-
-	// a player arrives at the position from the overworld; answers the corner five blocks below and behind
-	static BlockPos arrive(BlockPos at, boolean advancementDone) {
-		ServerPlayer player = new ServerPlayer(HostLoader.server(), overworld);
-		if (advancementDone)
-			player.m_8960_().m_135988_(HostLoader.server().m_129889_().m_136041_(new ResourceLocation("the_upperland:welcometothe_upperland")), "entered_the_upperland");
-		player.m_6034_(at.m_123341_(), at.m_123342_(), at.m_123343_());
-		player.m_5489_(upperland);
-		return at.m_7918_(-5, -5, -5);
-	}
-
-	// template blocks (besides the one at the corner) found in place
-	static long placed(StructureTemplate template, BlockPos corner) {
-		return template.blocks.entrySet().stream().filter(e -> !e.getKey().equals(BlockPos.f_121853_))
-				.filter(e -> upperland.m_8055_(corner.m_7918_(e.getKey().m_123341_(), e.getKey().m_123342_(), e.getKey().m_123343_())) == e.getValue()).count();
+		long all = upperland.m_215082_().m_230359_(new ResourceLocation("the_upperland", "skyislandportal")).blocks.keySet().stream().filter(p -> !p.equals(BlockPos.f_121853_)).count();
+		assertTrue(all > 0);
+		assertEquals(all, arrive(1000, false, false));
+		assertEquals(0, arrive(2000, true, false));
+		assertEquals(0, arrive(3000, false, true));
 	}
 }

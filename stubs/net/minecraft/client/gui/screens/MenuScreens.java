@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the screen factory registered for each menu type.
+// Host stand-in (Minecraft/Forge): the screen factory registered for each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

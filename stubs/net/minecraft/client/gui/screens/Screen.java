@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a screen: title, size and the client it belongs to (no drawing).
+// Host stand-in (Minecraft/Forge): a screen: title, size and the client it belongs to (no drawing).
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

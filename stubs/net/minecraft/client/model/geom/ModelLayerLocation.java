@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the name of a model layer.
+// Host stand-in (Minecraft/Forge): the name of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

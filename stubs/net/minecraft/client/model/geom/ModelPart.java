@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a baked model part: its boxes (x, y, z, width, height, depth) and children.
+// Host stand-in (Minecraft/Forge): a baked model part: its boxes (x, y, z, width, height, depth) and children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity renderer.
+// Host stand-in (Minecraft/Forge): an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

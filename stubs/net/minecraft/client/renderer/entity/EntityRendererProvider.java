@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a renderer factory and its context, which bakes registered layers.
+// Host stand-in (Minecraft/Forge): a renderer factory and its context, which bakes registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a mob renderer with its model and shadow.
+// Host stand-in (Minecraft/Forge): a mob renderer with its model and shadow.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): configured feature registration and patch configurations.
+// Host stand-in (Minecraft/Forge): configured feature registration and patch configurations.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): placed feature registration (by name) and shared placements.
+// Host stand-in (Minecraft/Forge): placed feature registration (by name) and shared placements.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a dropped item stack in a level.
+// Host stand-in (Minecraft/Forge): a dropped item stack in a level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

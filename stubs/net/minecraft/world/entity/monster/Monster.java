@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a hostile mob.
+// Host stand-in (Minecraft/Forge): a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

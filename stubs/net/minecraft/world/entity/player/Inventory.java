@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a player's 36 slots and the selected one.
+// Host stand-in (Minecraft/Forge): a player's 36 slots and the selected one.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -16,21 +16,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (ItemStack.m_150942_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
 	}
 
 	public int m_6643_() {

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft/Forge): a player: inventory and food.
+// Host stand-in (Minecraft/Forge): a player: inventory and food.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,8 +45,5 @@ public class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 }

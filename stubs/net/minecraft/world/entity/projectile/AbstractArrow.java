@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an arrow.
+// Host stand-in (Minecraft/Forge): an arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft/Forge): placing a block: at the clicked block when it can be replaced, else beside it.
+// Host stand-in (Minecraft/Forge): placing a block: at the clicked block when it can be replaced, else beside it.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
@@ -19,9 +18,5 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public boolean m_7059_() {
 		return m_43725_().m_8055_(pos).m_60767_().replaceable;
-	}
-
-	public Direction m_8125_() {
-		return Direction.NORTH;
 	}
 }

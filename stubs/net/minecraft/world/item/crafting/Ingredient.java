@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a recipe or repair ingredient.
+// Host stand-in (Minecraft/Forge): a recipe or repair ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
@@ -14,10 +14,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	public boolean test(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a biome (climate, effects, spawns, generation settings).
+// Host stand-in (Minecraft/Forge): a biome (climate, effects, spawns, generation settings).
 package net.minecraft.world.level.biome;
 
 public class Biome {

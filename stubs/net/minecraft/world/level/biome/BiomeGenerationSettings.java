@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a biome's placed features, one list per generation step.
+// Host stand-in (Minecraft/Forge): a biome's placed features, one list per generation step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

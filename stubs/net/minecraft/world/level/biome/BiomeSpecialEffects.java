@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a biome's colours.
+// Host stand-in (Minecraft/Forge): a biome's colours.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a biome's spawn lists by mob category.
+// Host stand-in (Minecraft/Forge): a biome's spawn lists by mob category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a block, its states, item form and drops.
+// Host stand-in (Minecraft/Forge): a block, its states, item form and drops.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	public Item m_5456_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a small plant block.
+// Host stand-in (Minecraft/Forge): a small plant block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a door block with its upper/lower half state.
+// Host stand-in (Minecraft/Forge): a door block with its upper/lower half state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a block that has a block entity.
+// Host stand-in (Minecraft/Forge): a block that has a block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a block that falls while air is below it.
+// Host stand-in (Minecraft/Forge): a block that falls while air is below it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a flower block.
+// Host stand-in (Minecraft/Forge): a flower block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;

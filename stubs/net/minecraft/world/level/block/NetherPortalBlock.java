@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the portal block base with its horizontal axis.
+// Host stand-in (Minecraft/Forge): the portal block base with its horizontal axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

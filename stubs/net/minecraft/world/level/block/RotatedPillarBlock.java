@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a log-like block with an axis state.
+// Host stand-in (Minecraft/Forge): a log-like block with an axis state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): how a structure is turned when placed.
+// Host stand-in (Minecraft/Forge): how a structure is turned when placed.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a slab block with its slab type state.
+// Host stand-in (Minecraft/Forge): a slab block with its slab type state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a stairs block built on a base block's state.
+// Host stand-in (Minecraft/Forge): a stairs block built on a base block's state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

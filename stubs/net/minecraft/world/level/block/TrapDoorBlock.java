@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a trapdoor block.
+// Host stand-in (Minecraft/Forge): a trapdoor block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

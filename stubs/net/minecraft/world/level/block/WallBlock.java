@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a wall block.
+// Host stand-in (Minecraft/Forge): a wall block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

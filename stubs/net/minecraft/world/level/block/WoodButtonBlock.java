@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a wooden button block.
+// Host stand-in (Minecraft/Forge): a wooden button block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

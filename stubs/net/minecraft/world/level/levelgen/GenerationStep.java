@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the feature generation steps.
+// Host stand-in (Minecraft/Forge): the feature generation steps.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the heightmap kinds.
+// Host stand-in (Minecraft/Forge): the heightmap kinds.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a height for placements (absolute only).
+// Host stand-in (Minecraft/Forge): a height for placements (absolute only).
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the ClientSetupEvent event.
+// Host stand-in (Minecraft/Forge): the ClientSetupEvent event.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the CommonSetupEvent event.
+// Host stand-in (Minecraft/Forge): the CommonSetupEvent event.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a setup event whose queued work the loader runs afterwards.
+// Host stand-in (Minecraft/Forge): a setup event whose queued work the loader runs afterwards.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a screen showing a menu's slots over a background image.
+// Host stand-in (Minecraft/Forge): a screen showing a menu's slots over a background image.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

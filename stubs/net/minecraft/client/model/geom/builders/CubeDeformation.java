@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a box inflation.
+// Host stand-in (Minecraft/Forge): a box inflation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the boxes of a model part.
+// Host stand-in (Minecraft/Forge): the boxes of a model part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a model layer: a mesh and its texture size.
+// Host stand-in (Minecraft/Forge): a model layer: a mesh and its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

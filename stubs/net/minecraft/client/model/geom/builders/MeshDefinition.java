@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the root of a model before baking.
+// Host stand-in (Minecraft/Forge): the root of a model before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

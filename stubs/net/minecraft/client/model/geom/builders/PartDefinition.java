@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a model part before baking.
+// Host stand-in (Minecraft/Forge): a model part before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an attribute and its default value.
+// Host stand-in (Minecraft/Forge): an attribute and its default value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the attribute values an entity type starts with.
+// Host stand-in (Minecraft/Forge): the attribute values an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public static class Builder {

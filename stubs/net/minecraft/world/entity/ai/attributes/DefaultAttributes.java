@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the attribute supplier of each entity type.
+// Host stand-in (Minecraft/Forge): the attribute supplier of each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

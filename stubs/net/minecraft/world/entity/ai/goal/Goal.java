@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a mob goal.
+// Host stand-in (Minecraft/Forge): a mob goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

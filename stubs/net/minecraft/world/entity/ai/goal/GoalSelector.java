@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the goals of a mob, in the order they were added.
+// Host stand-in (Minecraft/Forge): the goals of a mob, in the order they were added.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the melee attack goal.
+// Host stand-in (Minecraft/Forge): the melee attack goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the flee-when-hurt goal.
+// Host stand-in (Minecraft/Forge): the flee-when-hurt goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

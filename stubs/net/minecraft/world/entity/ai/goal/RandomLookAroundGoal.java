@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the look-around goal.
+// Host stand-in (Minecraft/Forge): the look-around goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the wander goal.
+// Host stand-in (Minecraft/Forge): the wander goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

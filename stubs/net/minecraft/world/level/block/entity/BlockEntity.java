@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): data kept at a block position: its level, position, state and saved data.
+// Host stand-in (Minecraft/Forge): data kept at a block position: its level, position, state and saved data.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -22,20 +22,8 @@ public class BlockEntity {
 		f_58857_ = level;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_142466_(CompoundTag tag) {

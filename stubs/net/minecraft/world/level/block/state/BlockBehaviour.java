@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): what every block does by default, its properties and the base of its states.
+// Host stand-in (Minecraft/Forge): what every block does by default, its properties and the base of its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -17,8 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -62,17 +59,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
@@ -80,7 +66,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public Material material;
 		public SoundType sound = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
+		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, dynamicShape, isRandomlyTicking, isAir, noLootTable;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
@@ -88,15 +74,6 @@ public abstract class BlockBehaviour {
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
 			p.material = material;
-			return p;
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = m_60939_(block.properties.material);
-			p.sound = block.properties.sound;
-			p.destroyTime = block.properties.destroyTime;
-			p.explosionResistance = block.properties.explosionResistance;
-			p.lightEmission = block.properties.lightEmission;
 			return p;
 		}
 
@@ -113,16 +90,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
-			return this;
 		}
 
 		public Properties m_60966_() {
@@ -155,11 +122,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60996_() {
 			isAir = true;
 			return this;
@@ -172,29 +134,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}
@@ -220,24 +159,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties.material;
 		}
 
-		public SoundType m_60827_() {
-			return f_61112_.properties.sound;
-		}
-
 		public int m_60791_() {
 			return f_61112_.properties.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.properties.destroyTime;
-		}
-
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_7753_((BlockState) this, level, pos);
-		}
-
-		public boolean m_60823_() {
-			return f_61112_.m_6724_((BlockState) this);
 		}
 
 		public List<ItemStack> m_60724_(LootContext.Builder builder) {
@@ -254,10 +177,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_((BlockState) this, level, pos, entity);
-		}
-
-		public boolean m_60710_(LevelReader level, BlockPos pos) {
-			return f_61112_.m_7898_((BlockState) this, level, pos);
 		}
 	}
 }

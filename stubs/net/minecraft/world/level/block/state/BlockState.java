@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a block with a value for each of its properties.
+// Host stand-in (Minecraft/Forge): a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the properties of a block's states.
+// Host stand-in (Minecraft/Forge): the properties of a block's states.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -20,10 +20,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

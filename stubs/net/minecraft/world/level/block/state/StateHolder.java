@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an owner with a value for each of its properties.
+// Host stand-in (Minecraft/Forge): an owner with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -29,10 +29,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return copy(copy);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public boolean equals(Object o) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a feature with its configuration.
+// Host stand-in (Minecraft/Forge): a feature with its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a world generation feature.
+// Host stand-in (Minecraft/Forge): a world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): what a feature is placed with.
+// Host stand-in (Minecraft/Forge): what a feature is placed with.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

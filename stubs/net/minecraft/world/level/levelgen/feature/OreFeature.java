@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the ore feature (a small blob of replaced blocks).
+// Host stand-in (Minecraft/Forge): the ore feature (a small blob of replaced blocks).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

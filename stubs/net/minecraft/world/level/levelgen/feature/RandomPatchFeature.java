@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the random patch feature (tries its inner feature at spread positions).
+// Host stand-in (Minecraft/Forge): the random patch feature (tries its inner feature at spread positions).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the simple block feature (sets its state on air above a solid block).
+// Host stand-in (Minecraft/Forge): the simple block feature (sets its state on air above a solid block).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

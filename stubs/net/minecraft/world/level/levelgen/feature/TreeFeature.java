@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the tree feature (trunk, blob of leaves, then the decorators).
+// Host stand-in (Minecraft/Forge): the tree feature (trunk, blob of leaves, then the decorators).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

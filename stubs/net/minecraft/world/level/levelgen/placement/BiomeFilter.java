@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the biome check (the stand-in's levels have one biome each, so every position passes).
+// Host stand-in (Minecraft/Forge): the biome check (the stand-in's levels have one biome each, so every position passes).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): repeats a position.
+// Host stand-in (Minecraft/Forge): repeats a position.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): gives a position a height in a range (uniform or triangle).
+// Host stand-in (Minecraft/Forge): gives a position a height in a range (uniform or triangle).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): moves a position to the surface of its column.
+// Host stand-in (Minecraft/Forge): moves a position to the surface of its column.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

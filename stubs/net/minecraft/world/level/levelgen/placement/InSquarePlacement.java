@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): spreads a position over its 16x16 square.
+// Host stand-in (Minecraft/Forge): spreads a position over its 16x16 square.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

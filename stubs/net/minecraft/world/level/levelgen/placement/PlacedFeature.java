@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a configured feature with its placement.
+// Host stand-in (Minecraft/Forge): a configured feature with its placement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): turns a position into the positions a placed feature is tried at.
+// Host stand-in (Minecraft/Forge): turns a position into the positions a placed feature is tried at.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): keeps a position once in a given number of times.
+// Host stand-in (Minecraft/Forge): keeps a position once in a given number of times.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): loot context; drops are read from the loot table's item entries on the classpath.
+// Host stand-in (Minecraft/Forge): loot context; drops are read from the loot table's item entries on the classpath.
 package net.minecraft.world.level.storage.loot;
 
 import java.io.InputStream;
@@ -41,10 +41,6 @@ public class LootContext {
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the values of a block state property.
+// Host stand-in (Minecraft/Forge): the values of a block state property.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

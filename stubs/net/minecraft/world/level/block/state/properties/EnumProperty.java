@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a property over an enum's values.
+// Host stand-in (Minecraft/Forge): a property over an enum's values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

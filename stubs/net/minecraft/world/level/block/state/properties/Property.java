@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a block state property and its possible values.
+// Host stand-in (Minecraft/Forge): a block state property and its possible values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -10,10 +10,6 @@ public class Property<T extends Comparable<T>> {
 	protected Property(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
-	}
-
-	public String m_61708_() {
-		return name;
 	}
 
 	public List<T> m_6908_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a feature's configuration.
+// Host stand-in (Minecraft/Forge): a feature's configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

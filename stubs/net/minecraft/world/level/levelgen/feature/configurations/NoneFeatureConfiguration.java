@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the empty feature configuration.
+// Host stand-in (Minecraft/Forge): the empty feature configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the ore configuration (targets and vein size).
+// Host stand-in (Minecraft/Forge): the ore configuration (targets and vein size).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the simple block configuration.
+// Host stand-in (Minecraft/Forge): the simple block configuration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

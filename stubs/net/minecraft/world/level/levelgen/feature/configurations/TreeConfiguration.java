@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the tree configuration and its builder.
+// Host stand-in (Minecraft/Forge): the tree configuration and its builder.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a two-layer tree size (kept, not checked).
+// Host stand-in (Minecraft/Forge): a two-layer tree size (kept, not checked).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

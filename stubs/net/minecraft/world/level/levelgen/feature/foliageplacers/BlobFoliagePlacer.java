@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): blob foliage.
+// Host stand-in (Minecraft/Forge): blob foliage.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

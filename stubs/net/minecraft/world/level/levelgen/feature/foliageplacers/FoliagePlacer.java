@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a tree's foliage shape.
+// Host stand-in (Minecraft/Forge): a tree's foliage shape.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

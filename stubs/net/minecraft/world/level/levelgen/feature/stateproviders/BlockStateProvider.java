@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): gives the block state a feature sets.
+// Host stand-in (Minecraft/Forge): gives the block state a feature sets.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a provider of one block state.
+// Host stand-in (Minecraft/Forge): a provider of one block state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;

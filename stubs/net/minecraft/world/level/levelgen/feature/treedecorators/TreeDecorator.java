@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a tree decorator and the context it runs in.
+// Host stand-in (Minecraft/Forge): a tree decorator and the context it runs in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): the registered type of a tree decorator.
+// Host stand-in (Minecraft/Forge): the registered type of a tree decorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a straight trunk.
+// Host stand-in (Minecraft/Forge): a straight trunk.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a tree's trunk shape (its height).
+// Host stand-in (Minecraft/Forge): a tree's trunk shape (its height).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): matches one block state.
+// Host stand-in (Minecraft/Forge): matches one block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a test on a block state.
+// Host stand-in (Minecraft/Forge): a test on a block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): structure placement settings (kept, not applied: the mod places unrotated).
+// Host stand-in (Minecraft/Forge): structure placement settings (kept, not applied: the mod places unrotated).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

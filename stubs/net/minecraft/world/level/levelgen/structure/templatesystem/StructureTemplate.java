@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a structure template (its blocks by offset).
+// Host stand-in (Minecraft/Forge): a structure template (its blocks by offset).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): loads structure templates from data/<ns>/structures/<path>.nbt on the classpath (null when there is none).
+// Host stand-in (Minecraft/Forge): loads structure templates from data/<ns>/structures/<path>.nbt on the classpath (null when there is none).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;

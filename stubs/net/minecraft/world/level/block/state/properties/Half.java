@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft/Forge): the values of a block state property.
-package net.minecraft.world.level.block.state.properties;
-
-public enum Half {
-	TOP, BOTTOM
-}
