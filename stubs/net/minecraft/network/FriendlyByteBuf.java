@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft/Forge): a buffer of extra data sent with a packet.
+// Host stand-in (Minecraft/Forge): a buffer of extra data sent with a packet, over netty's byte buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -12,11 +12,11 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) source.values.poll();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }
