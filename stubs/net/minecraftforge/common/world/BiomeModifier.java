@@ -1,12 +1,13 @@
 // Host stand-in (Minecraft/Forge): biome modifiers (forge:add_features JSON under data/*/forge/biome_modifier/).
 package net.minecraftforge.common.world;
 
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -22,14 +23,14 @@ public interface BiomeModifier {
 			String[] p = path.split("/");
 			if (p.length != 5 || !p[2].equals("forge") || !p[3].equals("biome_modifier"))
 				continue;
-			String json = new String(BiomeModifier.class.getClassLoader().getResourceAsStream(path).readAllBytes(), StandardCharsets.UTF_8);
-			if (!field(json, "type").contains("forge:add_features"))
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(BiomeModifier.class.getClassLoader().getResourceAsStream(path))).getAsJsonObject();
+			if (!json.get("type").getAsString().equals("forge:add_features"))
 				continue;
-			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(field(json, "step").get(0).toUpperCase());
-			for (String biome : field(json, "biomes")) {
-				List<Holder<PlacedFeature>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).generationSettings.features.get(step.ordinal());
-				for (String name : field(json, "features")) {
-					Holder<PlacedFeature> feature = Objects.requireNonNull(PlacementUtils.PLACED.get(name), name);
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase());
+			for (JsonElement biome : names(json.get("biomes"))) {
+				List<Holder<PlacedFeature>> features = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.getAsString())).generationSettings.features.get(step.ordinal());
+				for (JsonElement name : names(json.get("features"))) {
+					Holder<PlacedFeature> feature = Objects.requireNonNull(PlacementUtils.PLACED.get(name.getAsString()), name.getAsString());
 					if (!features.contains(feature))
 						features.add(feature);
 				}
@@ -37,12 +38,7 @@ public interface BiomeModifier {
 		}
 	}
 
-	private static List<String> field(String json, String name) {
-		List<String> values = new ArrayList<>();
-		Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(json);
-		if (m.find())
-			for (Matcher s = Pattern.compile("\"([^\"]*)\"").matcher(m.group(1)); s.find();)
-				values.add(s.group(1));
-		return values;
+	private static Iterable<JsonElement> names(JsonElement value) {
+		return value.isJsonArray() ? value.getAsJsonArray() : List.of(value);
 	}
 }

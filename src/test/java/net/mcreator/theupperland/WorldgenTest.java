@@ -97,6 +97,8 @@ class WorldgenTest {
 			for (var s : biome.mobSettings.m_151798_(c))
 				spawns += c + " " + ForgeRegistries.ENTITY_TYPES.getKey(s.type).m_135815_() + " " + s.weight + " " + s.minCount + "-" + s.maxCount + ", ";
 		assertEquals("MONSTER upperstone_golem 6 1-1, MONSTER hallow 20 1-1, MONSTER upper_dweller 2 1-1, CREATURE muncher 8 3-4, CREATURE alpha_muncher 8 1-2, ", spawns);
+		// the biome modifiers add the mod's 21 placed features beside the biome's own tree
+		assertEquals(22, biome.generationSettings.features.stream().mapToInt(List::size).sum());
 		var tree = biome.generationSettings.features.stream().flatMap(List::stream).map(h -> h.m_203334_().feature().m_203334_()).filter(c -> c.feature() == Feature.f_65760_).findFirst().orElseThrow();
 		assertEquals(List.of(UpperlandsTrunkDecorator.INSTANCE, UpperlandsLeaveDecorator.INSTANCE, UpperlandsFruitDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators);
 		ServerLevel level = level(UP, "upperstone", 0, -1);
