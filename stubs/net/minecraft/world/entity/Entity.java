@@ -4,6 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -68,9 +71,17 @@ public abstract class Entity {
 		return 300;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.getEntities().remove(this);
 		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}

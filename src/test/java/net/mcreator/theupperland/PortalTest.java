@@ -3,6 +3,7 @@ package net.mcreator.theupperland;
 import static net.mcreator.theupperland.init.TheUpperlandModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.theupperland.block.TheUpperlandPortalBlock;
 import net.mcreator.theupperland.init.TheUpperlandModItems;
 import net.minecraft.core.BlockPos;
@@ -66,6 +67,7 @@ class PortalTest {
 		portal.m_60682_(overworld, pos, entity);
 		assertSame(upperland, entity.f_19853_);
 		assertTrue(upperland.getEntities().contains(entity));
+		assertEquals(List.of(500.5, 64.0, 500.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		portal.m_60682_(upperland, pos, entity); // the arrival cooldown keeps it here
 		assertSame(upperland, entity.f_19853_);
 		entity.f_19839_ = 0;
@@ -73,7 +75,7 @@ class PortalTest {
 		assertSame(overworld, entity.f_19853_);
 	}
 
-	// a player arrives from the overworld at (x, 100, 0); answers the skyislandportal blocks, but its own corner, found 5 below and behind
+	// a player steps into a portal in the overworld at (x, 100, 0); answers the skyislandportal blocks, but its own corner, found 5 below and behind
 	static long arrive(int x, boolean cornerFilled, boolean advancementDone) {
 		BlockPos corner = new BlockPos(x - 5, 95, -5);
 		if (cornerFilled)
@@ -82,7 +84,7 @@ class PortalTest {
 		if (advancementDone)
 			player.m_8960_().m_135988_(HostLoader.server().m_129889_().m_136041_(new ResourceLocation("the_upperland:welcometothe_upperland")), "entered_the_upperland");
 		player.m_6034_(x, 100, 0);
-		player.m_5489_(upperland);
+		THE_UPPERLAND_PORTAL.get().m_49966_().m_60682_(overworld, new BlockPos(x, 100, 0), player);
 		return upperland.m_215082_().m_230359_(new ResourceLocation("the_upperland", "skyislandportal")).blocks.entrySet().stream().filter(e -> !e.getKey().equals(BlockPos.f_121853_)
 				&& upperland.m_8055_(corner.m_7918_(e.getKey().m_123341_(), e.getKey().m_123342_(), e.getKey().m_123343_())) == e.getValue()).count();
 	}

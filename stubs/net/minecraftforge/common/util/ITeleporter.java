@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft/Forge): where an entity changing dimension arrives; by default where it stands.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.PortalInfo;
+
+public interface ITeleporter {
+	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+		return new PortalInfo(entity.m_20182_());
+	}
+}
