@@ -2,6 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -11,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -95,6 +100,12 @@ public class HostLoader {
 			}
 		}
 		return found;
+	}
+
+	/** The JSON file data/<ns>/<folder>/<path>.json of id on the classpath, or null where there is none. */
+	public static JsonObject data(String folder, ResourceLocation id) {
+		InputStream in = HostLoader.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json");
+		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
 	}
 
 	public static void main(String[] args) throws Exception {

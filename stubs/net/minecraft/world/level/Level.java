@@ -1,10 +1,12 @@
-// Host stand-in (Minecraft/Forge): a level: block states by position (air where none), block entities, entities, day time and scheduled ticks.
+// Host stand-in (Minecraft/Forge): a level: block states by position (air where none), block entities, entities, day time, scheduled ticks and the build heights of its dimension type.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -21,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.fml.HostLoader;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -32,10 +35,16 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> scheduled = new ArrayList<>();
 	private long dayTime;
+	private final int minY, height;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
+		// the dimension's type (data/<ns>/dimension_type/) gives the build heights; the overworld's where there is none
+		JsonObject type = HostLoader.data("dimension", dimension.location());
+		type = type == null ? null : HostLoader.data("dimension_type", new ResourceLocation(type.get("type").getAsString()));
+		minY = type == null ? -64 : type.get("min_y").getAsInt();
+		height = type == null ? 384 : type.get("height").getAsInt();
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -125,7 +134,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public int m_141937_() {
-		return -64;
+		return minY;
+	}
+
+	public int m_151558_() {
+		return minY + height;
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {

@@ -11,6 +11,10 @@ public interface LevelReader extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
+	int m_141937_();
+
+	int m_151558_();
+
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

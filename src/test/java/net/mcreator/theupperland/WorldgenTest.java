@@ -56,22 +56,29 @@ class WorldgenTest {
 		return level;
 	}
 
-	@Test
-	void oresAndPlantsOnlyInTheUpperland() throws Exception {
-		String[] features = "upperstone_coal_ore upperstone_iron_ore upperstone_yellow_carbon_ore marbolt_ore upper_gravel upper_grass pink_sight azulu lamplight".split(" ");
-		for (ResourceKey<Level> dimension : List.of(UP, Level.f_46428_))
-			for (int i = 0; i < features.length; i++) {
-				ServerLevel level = i < 5 ? level(dimension, "upperstone", 0, 128) : level(dimension, "upper_grass_block", 64, 64);
-				var placed = (Holder<PlacedFeature>) ForgeRegistries.FEATURES.getValue(id(features[i])).getClass().getField("PLACED_FEATURE").get(null);
-				RandomSource random = RandomSource.m_216335_(7);
-				for (int n = 0; n < 16; n++) // rare plants: 16 chunks' tries
-					placed.m_203334_().m_226357_(level, random, BlockPos.f_121853_);
-				assertTrue(dimension == UP ? set.containsValue(block(features[i]).m_49966_()) : set.isEmpty(), features[i] + " in " + dimension);
-			}
+	// places the named feature by its own placement over up to 1024 chunks of the level, until it sets a block
+	static void generate(String name, ServerLevel level) throws Exception {
+		var placed = (Holder<PlacedFeature>) ForgeRegistries.FEATURES.getValue(id(name)).getClass().getField("PLACED_FEATURE").get(null);
+		RandomSource random = RandomSource.m_216335_(7);
+		for (int n = 0; n < 1024 && set.isEmpty(); n++)
+			placed.m_203334_().m_226357_(level, random, BlockPos.f_121853_);
 	}
 
 	@Test
-	void structuresPlaceTheirTemplateOnlyInTheUpperland() {
+	void oresAndPlantsOnlyInTheUpperlandPlantsOnlyOnItsSoil() throws Exception {
+		String[] features = "upperstone_coal_ore upperstone_iron_ore upperstone_yellow_carbon_ore marbolt_ore upper_gravel upper_grass pink_sight azulu lamplight".split(" ");
+		for (int i = 0; i < features.length; i++)
+			for (ResourceKey<Level> dimension : List.of(UP, Level.f_46428_))
+				for (String ground : i < 5 ? List.of("upperstone") : List.of("upper_grass_block", "upperstone")) {
+					// ores in a body of upperstone; plants over a ground at y 63, as the dimension's terrain has it
+					generate(features[i], level(dimension, ground, i < 5 ? 0 : 63, i < 5 ? 128 : 63));
+					boolean expected = dimension == UP && (i < 5 || ground.equals("upper_grass_block"));
+					assertTrue(expected ? set.containsValue(block(features[i]).m_49966_()) : set.isEmpty(), features[i] + " on " + ground + " in " + dimension);
+				}
+	}
+
+	@Test
+	void structuresPlaceTheirTemplateOnlyInTheUpperlandOnTheGroundOrInTheSky() throws Exception {
 		BlockPos origin = new BlockPos(3, 70, -2);
 		for (String name : ("mullberry_bush muncher_nest_1 muncher_nest_2 muncher_nest_3 pinkstraw_structure_1 pinkstraw_structure_2 portal_structure "
 				+ "skyisland_1 skyisland_2 upper_oak_tree_1 upper_oak_tree_2 upper_oak_tree_3").split(" "))
@@ -81,8 +88,13 @@ class WorldgenTest {
 				Map<BlockPos, BlockState> template = new HashMap<>();
 				level.m_215082_().m_230359_(id(name)).blocks.forEach((p, s) -> template.put(origin.m_7918_(p.m_123341_(), p.m_123342_(), p.m_123343_()), s));
 				assertFalse(template.isEmpty(), name);
+				assertEquals(name.startsWith("muncher_nest"), template.containsValue(block("muncher_nest_opening").m_49966_()), name);
 				assertEquals(dimension == UP, placed, name);
 				assertEquals(dimension == UP ? template : Map.of(), set, name + " in " + dimension);
+				// by its placement over a ground at y 63: the template's bottom stands on it, a sky island's at 120 to 180
+				generate(name, level(dimension, "upperstone", 63, 63));
+				int bottom = set.keySet().stream().mapToInt(BlockPos::m_123342_).min().orElse(-1);
+				assertTrue(dimension != UP ? bottom == -1 : name.startsWith("skyisland") ? bottom >= 120 && bottom <= 180 : bottom == 64, name + " at " + bottom);
 			}
 	}
 
@@ -99,7 +111,8 @@ class WorldgenTest {
 		assertEquals("MONSTER upperstone_golem 6 1-1, MONSTER hallow 20 1-1, MONSTER upper_dweller 2 1-1, CREATURE muncher 8 3-4, CREATURE alpha_muncher 8 1-2, ", spawns);
 		// the biome modifiers add the mod's 21 placed features beside the biome's own tree
 		assertEquals(22, biome.generationSettings.features.stream().mapToInt(List::size).sum());
-		var tree = biome.generationSettings.features.stream().flatMap(List::stream).map(h -> h.m_203334_().feature().m_203334_()).filter(c -> c.feature() == Feature.f_65760_).findFirst().orElseThrow();
+		var placedTree = biome.generationSettings.features.stream().flatMap(List::stream).map(Holder::m_203334_).filter(p -> p.feature().m_203334_().feature() == Feature.f_65760_).findFirst().orElseThrow();
+		var tree = placedTree.feature().m_203334_();
 		assertEquals(List.of(UpperlandsTrunkDecorator.INSTANCE, UpperlandsLeaveDecorator.INSTANCE, UpperlandsFruitDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators);
 		ServerLevel level = level(UP, "upperstone", 0, -1);
 		assertTrue(tree.m_224953_(level, RandomSource.m_216335_(3), BlockPos.f_121853_));
@@ -108,5 +121,8 @@ class WorldgenTest {
 		var decorated = set.entrySet().stream().filter(x -> x.getValue().m_60795_()).map(Map.Entry::getKey).toList();
 		assertTrue(decorated.stream().anyMatch(p -> p.m_123342_() == 0));
 		assertTrue(decorated.stream().anyMatch(p -> Math.max(Math.abs(p.m_123341_()), Math.abs(p.m_123343_())) == 3));
+		// placed by the biome, the trees stand on the ground
+		placedTree.m_226357_(level(UP, "upper_grass_block", 63, 63), RandomSource.m_216335_(3), BlockPos.f_121853_);
+		assertEquals(64, set.entrySet().stream().filter(x -> x.getValue().m_60713_(block("upper_oak_log"))).mapToInt(x -> x.getKey().m_123342_()).min().getAsInt());
 	}
 }

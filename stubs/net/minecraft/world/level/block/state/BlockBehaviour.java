@@ -1,13 +1,18 @@
 // Host stand-in (Minecraft/Forge): what every block does by default, its properties and the base of its states.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -23,6 +29,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fml.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
@@ -57,6 +64,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	public interface StatePredicate {
@@ -139,6 +150,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+		private static final Map<TagKey<Block>, JsonObject> TAGS = new HashMap<>();
+
 		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
 			super(owner, values);
 		}
@@ -177,6 +190,15 @@ public abstract class BlockBehaviour {
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			f_61112_.m_7892_((BlockState) this, level, pos, entity);
+		}
+
+		public boolean m_60710_(LevelReader level, BlockPos pos) {
+			return f_61112_.m_7898_((BlockState) this, level, pos);
+		}
+
+		public boolean m_204336_(TagKey<Block> tag) {
+			JsonObject json = TAGS.computeIfAbsent(tag, t -> HostLoader.data("tags/blocks", t.location()));
+			return json != null && json.getAsJsonArray("values").contains(new JsonPrimitive(ForgeRegistries.BLOCKS.getKey(f_61112_).toString()));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class HeightmapPlacement extends PlacementModifier {
 		this.type = type;
 	}
 
-	public static HeightmapPlacement m_191701_(Heightmap.Types type) {
+	public static HeightmapPlacement m_191702_(Heightmap.Types type) {
 		return new HeightmapPlacement(type);
 	}
 

@@ -1,27 +1,25 @@
 // Host stand-in (Minecraft/Forge): loot context; drops are read from the loot table's item entries on the classpath.
 package net.minecraft.world.level.storage.loot;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LootContext {
 	public static List<ItemStack> drops(ResourceLocation table) {
 		List<ItemStack> drops = new ArrayList<>();
-		InputStream in = LootContext.class.getResourceAsStream("/data/" + table.m_135827_() + "/loot_tables/" + table.m_135815_() + ".json");
-		if (in == null)
+		JsonObject json = HostLoader.data("loot_tables", table);
+		if (json == null)
 			return drops;
-		for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
+		for (JsonElement pool : json.getAsJsonArray("pools"))
 			for (JsonElement e : pool.getAsJsonObject().getAsJsonArray("entries")) {
 				JsonObject entry = e.getAsJsonObject();
 				if (!entry.get("type").getAsString().equals("minecraft:item"))

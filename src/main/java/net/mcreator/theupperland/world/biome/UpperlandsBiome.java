@@ -45,7 +45,7 @@ public class UpperlandsBiome {
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191382_(TheUpperlandModBlocks.UPPER_OAK_LOG.get()), new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191382_(TheUpperlandModBlocks.UPPER_OAK_LEAVES.get()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 						.m_68249_(List.of(UpperlandsTrunkDecorator.INSTANCE, UpperlandsLeaveDecorator.INSTANCE, UpperlandsFruitDecorator.INSTANCE)).m_68251_()),
-				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// SpawnerData takes weight, minimum group size and maximum group size. Muncher has weight
 		// 8 and spawns in groups of 3 to 4.

@@ -31,7 +31,7 @@ public class PinkstrawStructure2Feature extends Feature<NoneFeatureConfiguration
 		FEATURE = new PinkstrawStructure2Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_upperland:pinkstraw_structure_2", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:pinkstraw_structure_2", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(RarityFilter.m_191900_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -31,7 +31,7 @@ public class PortalStructureFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new PortalStructureFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_upperland:portal_structure", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:portal_structure", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(64), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(RarityFilter.m_191900_(64), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -31,7 +31,7 @@ public class UpperOakTree2Feature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new UpperOakTree2Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_upperland:upper_oak_tree_2", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:upper_oak_tree_2", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
