@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -111,6 +112,11 @@ class WorldgenTest {
 		assertEquals("MONSTER upperstone_golem 6 1-1, MONSTER hallow 20 1-1, MONSTER upper_dweller 2 1-1, CREATURE muncher 8 3-4, CREATURE alpha_muncher 8 1-2, ", spawns);
 		// the biome modifiers add the mod's 21 placed features beside the biome's own tree
 		assertEquals(22, biome.generationSettings.features.stream().mapToInt(List::size).sum());
+		// the flat Upperland skips surface_structures: the eight structures come at local_modifications
+		var steps = biome.generationSettings.features;
+		assertTrue(steps.get(GenerationStep.Decoration.SURFACE_STRUCTURES.ordinal()).isEmpty());
+		assertEquals("[portal_structure, pinkstraw_structure_1, pinkstraw_structure_2, muncher_nest_1, muncher_nest_2, muncher_nest_3, skyisland_1, skyisland_2]",
+				steps.get(GenerationStep.Decoration.LOCAL_MODIFICATIONS.ordinal()).stream().map(h -> ForgeRegistries.FEATURES.getKey(h.m_203334_().feature().m_203334_().feature()).m_135815_()).toList().toString());
 		var placedTree = biome.generationSettings.features.stream().flatMap(List::stream).map(Holder::m_203334_).filter(p -> p.feature().m_203334_().feature() == Feature.f_65760_).findFirst().orElseThrow();
 		var tree = placedTree.feature().m_203334_();
 		assertEquals(List.of(UpperlandsTrunkDecorator.INSTANCE, UpperlandsLeaveDecorator.INSTANCE, UpperlandsFruitDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators);
