@@ -117,6 +117,7 @@ class BlocksTest {
 			assertEquals(List.of("marbolt_armor", true, "the_upperland:textures/models/armor/newmarbolt_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png"),
 					List.of(a.m_40401_().m_6082_(), a.m_40401_().m_6230_().test(ingot), a.getArmorTexture(null, null, null, null)), piece);
 		}
-		assertEquals(13 * 17, ((ArmorItem) item("marbolt_armor_boots")).m_40401_().m_7366_(EquipmentSlot.FEET));
+		ArmorMaterial m = ((ArmorItem) item("marbolt_armor_boots")).m_40401_();
+		assertEquals(List.of(13 * 17, 6, 5), List.of(m.m_7366_(EquipmentSlot.FEET), m.m_7365_(EquipmentSlot.CHEST), m.m_7365_(EquipmentSlot.LEGS)));
 	}
 }

@@ -32,7 +32,7 @@ public abstract class MarboltArmorItem extends ArmorItem {
 			public int m_7365_(EquipmentSlot slot) {
 				// Per-slot values come from the same index order as the array above. Keep both
 				// arrays aligned when reordering.
-				return new int[]{3, 6, 5, 3}[slot.m_20749_()];
+				return new int[]{3, 5, 6, 3}[slot.m_20749_()];
 			}
 
 			@Override

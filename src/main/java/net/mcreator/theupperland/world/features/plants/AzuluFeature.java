@@ -46,7 +46,7 @@ public class AzuluFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheUpperlandModBlocks.AZULU.get())),
 						List.of(), 60));
 		// Twenty-five attempts, each kept with chance 1 in 32, so about 0.8 patches per chunk on
-		// average, placed on the heightmap surface and filtered by biome.
+		// average, placed at any height and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:azulu", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(25), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

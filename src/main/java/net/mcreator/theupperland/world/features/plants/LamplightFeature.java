@@ -45,7 +45,7 @@ public class LamplightFeature extends RandomPatchFeature {
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheUpperlandModBlocks.LAMPLIGHT.get())),
 						List.of(), 61));
 		// Sixteen attempts, each surviving a 1 in 32 rarity check, give about 0.5 patches per
-		// chunk, on the surface heightmap and filtered by biome.
+		// chunk, at any height and filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:lamplight", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(16), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

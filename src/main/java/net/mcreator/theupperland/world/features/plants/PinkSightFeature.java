@@ -44,8 +44,8 @@ public class PinkSightFeature extends RandomPatchFeature {
 				.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheUpperlandModBlocks.PINK_SIGHT.get())),
 						List.of(), 65));
-		// Twenty-two attempts at 1 in 32 rarity each average about 0.7 patches per chunk, on the
-		// surface heightmap, biome-filtered.
+		// Twenty-two attempts at 1 in 32 rarity each average about 0.7 patches per chunk, in the
+		// level at any height, biome-filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:pink_sight", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(22), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

@@ -44,7 +44,7 @@ public class UpperGrassFeature extends RandomPatchFeature {
 				FeatureUtils
 						.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 								BlockStateProvider.m_191382_(TheUpperlandModBlocks.UPPER_GRASS.get())), List.of(), 120));
-		// No rarity filter, so all 30 attempts per chunk proceed to surface heightmap placement
+		// No rarity filter, so all 30 attempts per chunk proceed to placement at any height
 		// and the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_upperland:upper_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
