@@ -1,7 +1,6 @@
 package net.mcreator.theupperland.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class TheUpperlandModFuels {
         // items.
         if (itemstack.m_41720_() == TheUpperlandModItems.YELLOW_CARBON.get())
             event.setBurnTime(4800);
-		else if (itemstack.m_41720_() == ((Block) TheUpperlandModBlocks.BLOCKOF_YELLOW_CARBON.get()).m_5456_()) {
+		else if (itemstack.m_41720_() == TheUpperlandModBlocks.BLOCKOF_YELLOW_CARBON.get().m_5456_()) {
             event.setBurnTime(43200);
         }
     }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -49,15 +48,15 @@ public class UpperlandsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// SpawnerData takes weight, minimum group size and maximum group size. Muncher has weight
 		// 8 and spawns in groups of 3 to 4.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TheUpperlandModEntities.MUNCHER.get(), 8, 3, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheUpperlandModEntities.UPPERSTONE_GOLEM.get(), 6, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TheUpperlandModEntities.MUNCHER.get(), 8, 3, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheUpperlandModEntities.UPPERSTONE_GOLEM.get(), 6, 1, 1));
 		// Monster weights are 6, 20 and 2, a total of 28. Among monster picks, Hallow gets about
 		// 20/28, roughly 71 percent, and the upper dweller about 7 percent.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheUpperlandModEntities.HALLOW.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheUpperlandModEntities.HALLOW.get(), 20, 1, 1));
 		// Alpha muncher matches the muncher's weight of 8 but spawns in smaller groups of 1 to 2.
 		// Each creature is about half of creature picks.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) TheUpperlandModEntities.ALPHA_MUNCHER.get(), 8, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheUpperlandModEntities.UPPER_DWELLER.get(), 2, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(TheUpperlandModEntities.ALPHA_MUNCHER.get(), 8, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheUpperlandModEntities.UPPER_DWELLER.get(), 2, 1, 1));
 		// Temperature and downfall are both 0.5.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
