@@ -53,8 +53,8 @@ public class UpperlandsFruitDecorator extends CocoaDecorator {
 		logs.stream().filter(pos -> pos.m_123342_() - min <= 2).forEach(pos -> {
 			for(Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos target = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos target = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(target))
 						context.m_226061_(target, Blocks.f_50016_.m_49966_());
 				}

@@ -37,27 +37,26 @@ public class UpperlandsLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(pos -> {
-			BlockPos north;
-			// Each of the four neighbours gets its own 0.25 draw; north is reused for all four
-			// offsets, not only one side.
+			BlockPos neighbour;
+			// Each of the four neighbours gets its own 0.25 draw.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				north = pos.m_122024_();
-				if (context.m_226059_(north)) addVine(north, context);
+				neighbour = pos.m_122024_();
+				if (context.m_226059_(neighbour)) addVine(neighbour, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				north = pos.m_122029_();
-				if (context.m_226059_(north)) addVine(north, context);
+				neighbour = pos.m_122029_();
+				if (context.m_226059_(neighbour)) addVine(neighbour, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				north = pos.m_122012_();
-				if (context.m_226059_(north)) addVine(north, context);
+				neighbour = pos.m_122012_();
+				if (context.m_226059_(neighbour)) addVine(neighbour, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				north = pos.m_122019_();
-				if (context.m_226059_(north)) addVine(north, context);
+				neighbour = pos.m_122019_();
+				if (context.m_226059_(neighbour)) addVine(neighbour, context);
 			}
 		});
 	}

@@ -33,29 +33,29 @@ public class UpperlandsTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(pos -> {
-			BlockPos north;
+			BlockPos neighbour;
 			// m_188503_(3) is drawn anew for each side; any result above 0 lets that side through,
 			// so the four sides are decided independently.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				north = pos.m_122024_();
+				neighbour = pos.m_122024_();
 				// Testing with m_226059_ before m_226061_ leaves a neighbour untouched when the
 				// test fails.
-				if (context.m_226059_(north)) context.m_226061_(north, Blocks.f_50016_.m_49966_());
+				if (context.m_226059_(neighbour)) context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				north = pos.m_122029_();
-				if (context.m_226059_(north)) context.m_226061_(north, Blocks.f_50016_.m_49966_());
+				neighbour = pos.m_122029_();
+				if (context.m_226059_(neighbour)) context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				north = pos.m_122012_();
-				if (context.m_226059_(north)) context.m_226061_(north, Blocks.f_50016_.m_49966_());
+				neighbour = pos.m_122012_();
+				if (context.m_226059_(neighbour)) context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				north = pos.m_122019_();
-				if (context.m_226059_(north)) context.m_226061_(north, Blocks.f_50016_.m_49966_());
+				neighbour = pos.m_122019_();
+				if (context.m_226059_(neighbour)) context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
