@@ -61,9 +61,9 @@ public class UpperDwellerEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				// The "* 1" factors change nothing, so this is own value squared plus the
-				// target's. For example, 0.8 and 0.6 give 0.64 + 0.6 = 1.24.
-				return this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_();
+				// Own value squared plus the target's. For example, 0.8 and 0.6 give 0.64 + 0.6 =
+				// 1.24.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -81,17 +81,17 @@ public class UpperDwellerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id on every call; an id missing from the registry yields
 		// whatever the registry returns for unknown keys.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.soul_soil.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class UpperDwellerEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// Stored as 0.19999999999999998, just under 0.2, not as an exact 0.2.
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.19999999999999998);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.19999999999999998);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.1);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);

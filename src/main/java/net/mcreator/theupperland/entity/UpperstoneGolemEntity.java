@@ -59,7 +59,7 @@ public class UpperstoneGolemEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Same reach rule as the dweller: own value squared plus the target's. For
 				// example, 1 and 0.6 give 1 + 0.6 = 1.6.
-				return this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -75,17 +75,17 @@ public class UpperstoneGolemEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class UpperstoneGolemEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.19999999999999998);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.19999999999999998);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);

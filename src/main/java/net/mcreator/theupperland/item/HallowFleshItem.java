@@ -29,9 +29,6 @@ public class HallowFleshItem extends Item {
 		// The base result is taken first so normal consumption happens before the procedure. The
 		// unchanged stack from super is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure cannot see the world or the stack.
 		HallowFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
